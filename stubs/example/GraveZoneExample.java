@@ -68,7 +68,7 @@ public class GraveZoneExample {
 		var tab = GraveZoneModTabs.GRAVEZONE.get();
 		System.out.println("tab " + lang.get(tab.title.key()) + " icon " + tab.icon.get().item() + " lists " + tab.contents().stream().map(item -> item.getClass().getSimpleName()).toList());
 		for (var sound : GraveZoneModSounds.REGISTRY.getEntries()) {
-			JsonObject entry = sounds.getAsJsonObject(sound.getId().path());
+			var entry = sounds.getAsJsonObject(sound.getId().path());
 			System.out.println("sound " + sound.getId() + " event " + sound.get().location() + " " + entry + " " + soundFile(entry));
 		}
 		GvdScreen screen = open(args);
@@ -76,6 +76,6 @@ public class GraveZoneExample {
 		screen.m_7286_(graphics, 0, 0, 0);
 		System.out.println("menu gvd at " + screen.menu.x + " " + screen.menu.y + " " + screen.menu.z + ", " + screen.getClass().getSimpleName() + " drew " + graphics.drawn + " found " + has(graphics.drawn.path()));
 		var model = ring();
-		System.out.println("layer " + Modele_Converted.LAYER_LOCATION + ": hexadecagon with " + model.hexadecagon.children().keySet() + " draws " + facesDrawn(model) + " faces");
+		System.out.println("layer " + Modele_Converted.LAYER_LOCATION + " parts " + model.hexadecagon.children().keySet() + " draws " + facesDrawn(model) + " faces");
 	}
 }
